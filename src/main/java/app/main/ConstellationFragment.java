@@ -42,7 +42,7 @@ public final class ConstellationFragment extends BaseFragment {
         // The Capricorn range crosses the year end.
         ZodiacModel.Item item = new ZodiacModel.Item(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");
         ZodiacModel.Item item2 = new ZodiacModel.Item(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)");
-        ZodiacModel.Item item3 = new ZodiacModel.Item(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)");
+        ZodiacModel.Item item3 = new ZodiacModel.Item(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");
         ZodiacModel.Item item4 = new ZodiacModel.Item(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");
         ZodiacModel.Item item5 = new ZodiacModel.Item(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");
         ZodiacModel.Item item6 = new ZodiacModel.Item(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");

@@ -1,0 +1,9 @@
+package com.leoandroid.tool.toolsbox;
+
+import android.app.Activity;
+
+/**
+ * Screen opened from its row; the manifest gives its title.
+ */
+public class ImageColorActivity extends Activity {
+}
