@@ -34,10 +34,11 @@ public final class ConstellationFragment extends BaseFragment {
     }
 
     /**
-     * Appends the twelve signs in order from Aries to Pisces. Nothing here clears items, so one
-     * call leaves exactly twelve entries.
+     * Fills items with the twelve signs in order from Aries to Pisces. It clears items first, so
+     * each call, one per created view, leaves exactly twelve entries.
      */
     public final void loadZodiacList() {
+        this.items.clear();
         // Each item holds an icon resource, the sign name and the date range text shown under it.
         // The Capricorn range crosses the year end.
         ZodiacModel.Item item = new ZodiacModel.Item(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tongandroid.leowonder.mytg.R;
@@ -46,5 +47,14 @@ public class ConstellationFragmentTest extends Pages {
         assertEquals("双鱼座", text(list.getChildAt(11), R.id.xing_name));
         assertEquals(R.mipmap.shuangzizuo, icon(list.getChildAt(2)));
         assertEquals(R.mipmap.shizizuo, icon(list.getChildAt(4)));
+    }
+
+    @Test
+    public void recreatedViewStillListsTwelveSigns() {
+        tap(R.id.tab_constellation);
+        Fragment page = page();
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(12, ((ConstellationFragment) page).getBinding().recyclerView.getAdapter().getItemCount());
     }
 }
