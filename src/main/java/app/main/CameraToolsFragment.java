@@ -105,8 +105,7 @@ public final class CameraToolsFragment extends BaseFragment {
     }
 
     public final CameraBinding getBinding() {
-        CameraBinding cameraBinding = binding;
-        return cameraBinding;
+        return binding;
     }
 
     public final String[] getCameraPermissions() {

@@ -29,8 +29,7 @@ public final class ConstellationFragment extends BaseFragment {
     private final List<ZodiacModel.Item> items = new ArrayList<>();
 
     public final ConstellationBinding getBinding() {
-        ConstellationBinding constellationBinding = binding;
-        return constellationBinding;
+        return binding;
     }
 
     /**
@@ -41,31 +40,18 @@ public final class ConstellationFragment extends BaseFragment {
         this.items.clear();
         // Each item holds an icon resource, the sign name and the date range text shown under it.
         // The Capricorn range crosses the year end.
-        ZodiacModel.Item item = new ZodiacModel.Item(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");
-        ZodiacModel.Item item2 = new ZodiacModel.Item(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)");
-        ZodiacModel.Item item3 = new ZodiacModel.Item(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");
-        ZodiacModel.Item item4 = new ZodiacModel.Item(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");
-        ZodiacModel.Item item5 = new ZodiacModel.Item(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");
-        ZodiacModel.Item item6 = new ZodiacModel.Item(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");
-        ZodiacModel.Item item7 = new ZodiacModel.Item(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)");
-        ZodiacModel.Item item8 = new ZodiacModel.Item(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)");
-        ZodiacModel.Item item9 = new ZodiacModel.Item(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)");
-        ZodiacModel.Item item10 = new ZodiacModel.Item(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)");
-        ZodiacModel.Item item11 = new ZodiacModel.Item(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)");
-        ZodiacModel.Item item12 = new ZodiacModel.Item(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)");
-
-        this.items.add(item);
-        this.items.add(item2);
-        this.items.add(item3);
-        this.items.add(item4);
-        this.items.add(item5);
-        this.items.add(item6);
-        this.items.add(item7);
-        this.items.add(item8);
-        this.items.add(item9);
-        this.items.add(item10);
-        this.items.add(item11);
-        this.items.add(item12);
+        this.items.add(new ZodiacModel.Item(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)"));
+        this.items.add(new ZodiacModel.Item(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)"));
     }
 
 

@@ -22,8 +22,7 @@ public class MineFragment extends Fragment {
     private RelativeLayout privacyItem, userAgreementItem, aboutItem;
 
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     @Override
@@ -45,10 +44,10 @@ public class MineFragment extends Fragment {
 
     public void setupClickListeners() {
         // The ids must exist in fragment_my and be RelativeLayouts. A missing id fails on
-        // setOnClickListener, and a different view type fails on the cast.
-        privacyItem = (RelativeLayout)rootView.findViewById(R.id.mine_3);
-        userAgreementItem = (RelativeLayout)rootView.findViewById(R.id.mine_ggmm);
-        aboutItem = (RelativeLayout)rootView.findViewById(R.id.mine_gywm);
+        // setOnClickListener, and a different view type fails on the assignment.
+        privacyItem = rootView.findViewById(R.id.mine_3);
+        userAgreementItem = rootView.findViewById(R.id.mine_ggmm);
+        aboutItem = rootView.findViewById(R.id.mine_gywm);
 
         privacyItem.setOnClickListener(new View.OnClickListener() {
            @Override

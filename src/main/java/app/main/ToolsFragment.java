@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.leoandroid.tool.toolsbox.FengJingActivity;
 import com.leoandroid.tool.toolsbox.ImageColorActivity;
@@ -71,8 +70,7 @@ public final class ToolsFragment extends BaseFragment {
      * Returns the field unchanged, so it is null until onCreateView has inflated the binding.
      */
     public final ToolsBinding getBinding() {
-        ToolsBinding toolsBinding = binding;
-        return toolsBinding;
+        return binding;
     }
 
     @Override
@@ -115,8 +113,7 @@ public final class ToolsFragment extends BaseFragment {
         });
 
         // The binding's root is a FrameLayout, and it is what the fragment shows.
-        FrameLayout root = getBinding().getRoot();
-        return root;
+        return getBinding().getRoot();
     }
 
     @Override
