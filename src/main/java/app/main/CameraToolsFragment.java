@@ -56,8 +56,7 @@ public final class CameraToolsFragment extends BaseFragment {
             }
             return;
         }
-        // The duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.getActivity(), "没有相机授权，功能使用受限,请先授权", 0).show();
+        Toast.makeText(fragment.getActivity(), "没有相机授权，功能使用受限,请先授权", Toast.LENGTH_SHORT).show();
     }
 
     private static final void openRecognizeCamera(CameraToolsFragment fragment, View view) {
